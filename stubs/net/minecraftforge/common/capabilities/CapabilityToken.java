@@ -1,0 +1,5 @@
+package net.minecraftforge.common.capabilities;
+// Stand-in.
+
+public abstract class CapabilityToken<T> {
+}

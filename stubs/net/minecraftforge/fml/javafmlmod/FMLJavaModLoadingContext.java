@@ -1,0 +1,11 @@
+package net.minecraftforge.fml.javafmlmod;
+// Stand-in.
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
+	public static FMLJavaModLoadingContext get() {
+		return new FMLJavaModLoadingContext(new IEventBus() {
+		});
+	}
+}
